@@ -1,0 +1,57 @@
+package me.fenrelor.ghost;
+
+import org.bukkit.craftbukkit.v1_10_R1.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+
+/**
+ * Wraps one Player with bow timing state. Times are System.currentTimeMillis values, and 0 means
+ * unset.
+ */
+public class GhostPlayer {
+
+	private Player p;
+	
+	private long bowPull = 0L;
+	private long bowShoot = 0L;
+	private double bowPower = 0;
+	
+	public GhostPlayer(final Player p) {
+		this.p = p;
+	}
+	
+	public Player toPlayer() {
+		return p;
+	}
+	
+	/**
+	 * Casts to the server's CraftPlayer class, so this depends on the matching server build.
+	 */
+	public boolean isOnGround() {
+		return ((CraftPlayer) p).isOnGround();
+	}
+	
+	public long getBowPull() {
+		return bowPull;
+	}
+	
+	public void setBowPull(final long bowPull) {
+		this.bowPull = bowPull;
+	}
+	
+	public long getBowShoot() {
+		return bowShoot;
+	}
+	
+	public void setBowShoot(final long bowShoot) {
+		this.bowShoot = bowShoot;
+	}
+	
+	public double getBowPower() {
+		return bowPower;
+	}
+	
+	public void setBowPower(final double bowPower) {
+		this.bowPower = bowPower;
+	}
+	
+}
