@@ -1,0 +1,5 @@
+// Stand-in, see README.
+package org.bukkit.command;
+
+public class Command {
+}
