@@ -1,5 +1,8 @@
 package me.fenrelor.ghost;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.bukkit.craftbukkit.v1_10_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 
@@ -9,6 +12,8 @@ import org.bukkit.entity.Player;
  */
 public class GhostPlayer {
 
+	private static final Map<Player, GhostPlayer> players = new HashMap<>();
+
 	private Player p;
 	
 	private long bowPull = 0L;
@@ -17,6 +22,11 @@ public class GhostPlayer {
 	
 	public GhostPlayer(final Player p) {
 		this.p = p;
+	}
+	
+	/** One GhostPlayer a Player, so bow times last between events. */
+	public static GhostPlayer get(final Player p) {
+		return players.computeIfAbsent(p, GhostPlayer::new);
 	}
 	
 	public Player toPlayer() {

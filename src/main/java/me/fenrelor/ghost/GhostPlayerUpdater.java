@@ -19,7 +19,7 @@ public class GhostPlayerUpdater implements Listener {
 
 	@EventHandler
 	public void onPlayerDropItem(final PlayerDropItemEvent e) {
-		GhostPlayer gp = new GhostPlayer(e.getPlayer());
+		GhostPlayer gp = GhostPlayer.get(e.getPlayer());
 		gp.setBowPull(0L);
 		gp.setBowShoot(0L);
 		gp.setBowPower(0);
@@ -27,7 +27,7 @@ public class GhostPlayerUpdater implements Listener {
 
 	@EventHandler
 	public void onPlayerInteract(final PlayerInteractEvent e) {
-		GhostPlayer gp = new GhostPlayer(e.getPlayer());
+		GhostPlayer gp = GhostPlayer.get(e.getPlayer());
 		// Only a bow in hand starts the draw timer. An empty-handed interaction has a null item.
 		if (e.getItem() != null && e.getItem().getType() == Material.BOW) {
 			gp.setBowPull(System.currentTimeMillis());
@@ -39,7 +39,7 @@ public class GhostPlayerUpdater implements Listener {
 	 */
 	@EventHandler
 	public void onPlayerItemHeld(final PlayerItemHeldEvent e) {
-		GhostPlayer gp = new GhostPlayer(e.getPlayer());
+		GhostPlayer gp = GhostPlayer.get(e.getPlayer());
 		gp.setBowPull(0L);
 		gp.setBowShoot(0L);
 		gp.setBowPower(0);

@@ -20,6 +20,7 @@ public class GhostUtil {
 		new FastBowCheck();
 		new ReachCheck();
 		new StepCheck();
+		new GhostPlayerUpdater();
 	}
 	
 }

@@ -45,4 +45,12 @@ public class GhostTest {
 				play("a move 0 64.5 1", "a move 0 65.5 2", "a air 0 64 0", "a move 0 65 0"));
 	}
 
+	@Test
+	public void fastBow() throws Exception {
+		assertEquals("allowed\ncancelled\nallowed\nallowed\nallowed\nallowed\n",
+				play("a interact BOW", "a shoot 3", "a interact", "a shoot 3", "a interact BOW", "a shoot 1"));
+		assertEquals("allowed\nallowed\nallowed\nallowed\nallowed\nallowed\n",
+				play("a interact BOW", "a drop", "a shoot 3", "a interact BOW", "a slot", "a shoot 3"));
+	}
+
 }

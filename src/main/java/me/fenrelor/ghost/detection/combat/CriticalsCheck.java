@@ -23,7 +23,7 @@ public class CriticalsCheck implements Listener {
 	@EventHandler
 	public void onEntityDamageByEntity(final EntityDamageByEntityEvent e) {
 		if (e.getDamager() instanceof Player) {
-			GhostPlayer gp = new GhostPlayer((Player) e.getDamager());
+			GhostPlayer gp = GhostPlayer.get((Player) e.getDamager());
 			// Only direct melee attacks are examined. Projectiles and other damage causes pass.
 			if (e.getCause().equals(EntityDamageEvent.DamageCause.ENTITY_ATTACK) && !gp.isOnGround()) {
 				// Not on ground, yet standing at a whole block height

@@ -24,7 +24,7 @@ public class FastBowCheck implements Listener {
 		if (e.getEntity() instanceof Arrow) {
 			Arrow arrow = (Arrow) e.getEntity();
 			if (arrow.getShooter() != null && arrow.getShooter() instanceof Player) {
-				GhostPlayer gp = new GhostPlayer((Player) arrow.getShooter());
+				GhostPlayer gp = GhostPlayer.get((Player) arrow.getShooter());
 				gp.setBowShoot(System.currentTimeMillis());
 				// Launch speed in blocks per tick. At 2.5 or more it counts as full power here.
 				gp.setBowPower(arrow.getVelocity().length());

@@ -23,7 +23,7 @@ public class ReachCheck implements Listener {
 	@EventHandler
 	public void onEntityDamageByEntity(final EntityDamageByEntityEvent e) {
 		if (e.getDamager() instanceof Player) {
-			GhostPlayer gp = new GhostPlayer((Player) e.getDamager());
+			GhostPlayer gp = GhostPlayer.get((Player) e.getDamager());
 			if (e.getCause().equals(EntityDamageEvent.DamageCause.ENTITY_ATTACK)) {
 				// Measured between the two entity positions, not from eye to hitbox.
 				double distance = e.getEntity().getLocation().distance(gp.toPlayer().getLocation());

@@ -19,7 +19,7 @@ public class StepCheck implements Listener {
 
 	@EventHandler
 	public void onPlayerMove(final PlayerMoveEvent e) {
-		GhostPlayer gp = new GhostPlayer(e.getPlayer());
+		GhostPlayer gp = GhostPlayer.get(e.getPlayer());
 		if (gp.isOnGround() && e.getTo().getY() - e.getFrom().getY() > 0.6) {
 			e.setCancelled(true);
 		}
