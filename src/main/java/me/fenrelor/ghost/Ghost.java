@@ -27,7 +27,7 @@ public class Ghost extends JavaPlugin {
 		else {
 			sender.sendMessage("§cYou don't have permission for this command.");
 		}
-		return false;
+		return true;
 	}
 
 }
